@@ -1,0 +1,3 @@
+// Mekanism stand-in.
+package mekanism.api.recipes;
+public record ItemStackToFluidOptionalItemRecipe(int fluidAmount) {}
