@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
 public class YTechFirePitTemp extends BlockTemp {
 
     public YTechFirePitTemp() {
-        super(0, 0.88, Double.NEGATIVE_INFINITY, 2, 4, true, new Block[]{(Block) YTechBlocks.FIRE_PIT.get()});
+        super(0, 0.88, Double.NEGATIVE_INFINITY, 2, 4, true, new Block[]{YTechBlocks.FIRE_PIT.get()});
     }
 
     @Override
